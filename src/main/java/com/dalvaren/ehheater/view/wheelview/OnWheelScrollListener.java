@@ -1,0 +1,18 @@
+package com.dalvaren.ehheater.view.wheelview;
+
+/**
+ * Listener told when a wheel starts and stops scrolling, so work can wait until the wheel settles.
+ */
+public interface OnWheelScrollListener {
+    /**
+     * Callback method to be invoked when scrolling started.
+     * @param wheel the wheel view
+     */
+    void onScrollingStarted(WheelView wheel);
+    
+    /**
+     * Callback method to be invoked when scrolling ended.
+     * @param wheel the wheel view
+     */
+    void onScrollingFinished(WheelView wheel);
+}

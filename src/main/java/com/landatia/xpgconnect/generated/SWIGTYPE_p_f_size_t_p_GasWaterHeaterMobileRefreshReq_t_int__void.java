@@ -1,0 +1,24 @@
+package com.landatia.xpgconnect.generated;
+
+/**
+ * Opaque holder for a native callback pointer of this signature; Java code can only pass the
+ * address along, never invoke it.
+ */
+public class SWIGTYPE_p_f_size_t_p_GasWaterHeaterMobileRefreshReq_t_int__void {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_f_size_t_p_GasWaterHeaterMobileRefreshReq_t_int__void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_f_size_t_p_GasWaterHeaterMobileRefreshReq_t_int__void() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null argument yields address 0, which native code sees as a null function pointer.
+   */
+  protected static long getCPtr(SWIGTYPE_p_f_size_t_p_GasWaterHeaterMobileRefreshReq_t_int__void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

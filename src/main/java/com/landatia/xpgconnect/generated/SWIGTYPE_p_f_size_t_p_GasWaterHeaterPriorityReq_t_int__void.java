@@ -1,0 +1,24 @@
+package com.landatia.xpgconnect.generated;
+
+/**
+ * Opaque holder for a native callback pointer; the stored address is passed through unchanged and
+ * never released.
+ */
+public class SWIGTYPE_p_f_size_t_p_GasWaterHeaterPriorityReq_t_int__void {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_f_size_t_p_GasWaterHeaterPriorityReq_t_int__void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_f_size_t_p_GasWaterHeaterPriorityReq_t_int__void() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * Maps null to address 0 instead of throwing an exception.
+   */
+  protected static long getCPtr(SWIGTYPE_p_f_size_t_p_GasWaterHeaterPriorityReq_t_int__void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
