@@ -1,0 +1,19 @@
+package com.landatia.xpgconnect.generated;
+
+/**
+ * Handle of a native LanHeartBeatReq_t structure; Java only passes its address on.
+ */
+public class LanHeartBeatReq_t {
+  private long swigCPtr;
+
+  protected LanHeartBeatReq_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Returns 0 for null, so native code receives a null pointer.
+   */
+  protected static long getCPtr(LanHeartBeatReq_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,19 @@
+package com.landatia.xpgconnect.generated;
+
+/**
+ * Handle of a native OnOffReq_t structure; Java only passes its address on.
+ */
+public class OnOffReq_t {
+  private long swigCPtr;
+
+  protected OnOffReq_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Returns 0 for null, so native code receives a null pointer.
+   */
+  protected static long getCPtr(OnOffReq_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,19 @@
+package com.landatia.xpgconnect.generated;
+
+/**
+ * Handle of a native SettingWaterTempReq_t structure; Java only passes its address on.
+ */
+public class SettingWaterTempReq_t {
+  private long swigCPtr;
+
+  protected SettingWaterTempReq_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Returns 0 for null, so native code receives a null pointer.
+   */
+  protected static long getCPtr(SettingWaterTempReq_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
