@@ -1,6 +1,7 @@
 /*
  * STAND-IN: not the real cloud. A small HTTP server on 127.0.0.1 port 80 that does the cloud's part
- * of the app's account calls (captcha, SMS code, register, password reset). Runs reach it under
+ * of the app's calls (captcha, SMS code, register, password reset, device lookup by the device list
+ * in stubs/devices.json). Runs reach it under
  * the cloud's own host name through the hosts file beside it (-Djdk.net.hosts.file=stubs/hosts).
  * The SMS codes it "sends" are printed on its console, as the phone would receive them.
  */
@@ -15,14 +16,19 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class CloudServer {
@@ -97,6 +103,8 @@ public class CloudServer {
 					passwords.put(phone, in.optString("new_pwd"));
 					reply(ex, 200, "{}");
 				}
+			} else if (route.equals("GET /app/devices")) {
+				findDevice(ex);
 			} else {
 				reply(ex, 404, "{\"error_message\":\"not found\"}");
 			}
@@ -112,6 +120,31 @@ public class CloudServer {
 		lastCaptchaAnswer = answer;
 		String url = "http://" + ex.getRequestHeaders().getFirst("Host") + "/captcha/" + id + ".png";
 		reply(ex, 200, new JSONObject().put("captcha_id", id).put("captcha_url", url).toString());
+	}
+
+	/** Answers the did and passcode of the listed device with the query's mac and product_key. */
+	private static void findDevice(HttpExchange ex) throws Exception {
+		String appId = ex.getRequestHeaders().getFirst("X-Gizwits-Application-Id");
+		if (appId == null || appId.isEmpty()) {
+			reply(ex, 400, "{\"error_message\":\"application id required\"}");
+			return;
+		}
+		Map<String, String> query = new HashMap<>();
+		for (String pair : ex.getRequestURI().getQuery().split("&")) {
+			String[] kv = pair.split("=", 2);
+			query.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+		}
+		JSONArray devices = new JSONArray(new String(Files.readAllBytes(Paths.get("stubs/devices.json")), StandardCharsets.UTF_8));
+		for (int i = 0; i < devices.length(); i++) {
+			JSONObject device = devices.getJSONObject(i);
+			if (device.getString("mac").equalsIgnoreCase(query.get("mac"))
+					&& device.getString("product_key").equals(query.get("product_key"))) {
+				reply(ex, 200, new JSONObject().put("did", device.getString("did"))
+						.put("passcode", device.getString("passcode")).toString());
+				return;
+			}
+		}
+		reply(ex, 404, "{\"error_message\":\"device not found\"}");
 	}
 
 	/** A captcha answers one check only, right or wrong. */

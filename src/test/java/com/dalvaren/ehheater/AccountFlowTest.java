@@ -164,7 +164,7 @@ public class AccountFlowTest {
 	}
 
 	/** Runs the main looper until the condition holds; background threads post to it. */
-	static void waitFor(BooleanSupplier condition) throws InterruptedException {
+	public static void waitFor(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 500; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			if (condition.getAsBoolean()) {
