@@ -18,6 +18,7 @@ import com.dalvaren.ehheater.activity.EhHeaterBaseActivity;
 import com.dalvaren.ehheater.util.HttpUtil;
 import com.dalvaren.ehheater.util.NetworkStatusUtil;
 
+import java.io.InputStream;
 import java.net.URL;
 
 public class CaptchaActivity extends EhHeaterBaseActivity {
@@ -133,9 +134,8 @@ public class CaptchaActivity extends EhHeaterBaseActivity {
 	private Drawable loadImageFromNetwork(String imageUrl)
 	{
 	    Drawable drawable = null;
-	    try {
-	        drawable = Drawable.createFromStream(
-	                new URL(imageUrl).openStream(), "image.jpg");
+	    try (InputStream in = new URL(imageUrl).openStream()) {
+	        drawable = Drawable.createFromStream(in, "image.jpg");
 	    }catch (Exception e) {}
 	    return drawable;
 	}
