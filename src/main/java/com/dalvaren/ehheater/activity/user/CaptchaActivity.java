@@ -49,8 +49,6 @@ public class CaptchaActivity extends EhHeaterBaseActivity {
 				break;
 			}
 		}
-
-		;
 	};
 	public void initUI() {
 		super.initUI();
@@ -66,7 +64,7 @@ public class CaptchaActivity extends EhHeaterBaseActivity {
 			setTopText(R.string.forget_pwd);
 		}
 		setCenterView(R.layout.activity_verify_codes);
-		setRightButton(4);
+		setRightButton(View.INVISIBLE);
 		setLeftButtonBackground(R.drawable.icon_back);
 
 		et_captcha = (EditText) findViewById(R.id.et_dialog_captcha);
@@ -90,8 +88,8 @@ public class CaptchaActivity extends EhHeaterBaseActivity {
 		findViewById(R.id.llt_root).setOnFocusChangeListener(
 				new View.OnFocusChangeListener() {
 					@Override
-					public void onFocusChange(View arg0, boolean arg1) {
-						if (arg1) {
+					public void onFocusChange(View v, boolean hasFocus) {
+						if (hasFocus) {
 							InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 							imm.hideSoftInputFromWindow(getCurrentFocus()
 									.getWindowToken(),
@@ -160,13 +158,7 @@ public class CaptchaActivity extends EhHeaterBaseActivity {
 						msg.obj = "网络连接已断开，请检查！";
 						handler.sendMessage(msg);
 					} else {
-						boolean bool;
 						if (TextUtils.isEmpty(et_phone.getText().toString())) {
-							bool = false;
-						} else {
-							bool = true;
-						}
-						if (!bool) {
 							Message msg = new Message();
 							msg.what = 101;
 							msg.obj = "请输入手机号码";
