@@ -9,8 +9,8 @@ import android.os.Message;
  */
 public class XpgMsgHandler extends Handler{
 	private GeneratedActivity myActivity = null;
-	public XpgMsgHandler(GeneratedActivity pAn){
-		myActivity = pAn;
+	public XpgMsgHandler(GeneratedActivity activity){
+		myActivity = activity;
 	}
 	/**
 	 * Reused scratch field for String[] payloads; it keeps the last array alive between messages.
